@@ -23,7 +23,7 @@ public class ServerPlayerEntityMixin implements ServerPlayerEntityAccessor {
     /**
      * Runs at HEAD, so the stored language is updated before the rest of the settings are applied.
      */
-    @Inject(method = "setClientSettings", at = @At("HEAD"))
+    @Inject(method = "method_14213", at = @At("HEAD"), remap = false)
     private void handleLanguage(class_2803 packet, CallbackInfo ci) {
         server_i18n_api$language = packet.comp_266();
     }
